@@ -35,7 +35,7 @@ public abstract class BaseEasyTableModelData<T> extends BaseListTableModelData<T
     }
 
     protected void setup(JTable table) {
-        setup(table,(ColumnedTableSorter) null);
+        setup(table, null);
     }
 
     protected void setup(JTable table, ColumnedTableSorter defaultTableSorter) {

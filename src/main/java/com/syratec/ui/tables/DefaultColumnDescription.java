@@ -13,16 +13,16 @@ public abstract class DefaultColumnDescription<T, S extends Comparable<S>> exten
     private final TableCellRenderer renderer;
 
     public DefaultColumnDescription(String name) {
-        // The casts select the overload for a null argument; a bare null would be ambiguous.
+        // The cast selects the overload for a null argument; a bare null would be ambiguous.
         this(name, (TableCellEditor) null);
     }
 
     public DefaultColumnDescription(String name, TableCellEditor editor) {
-        this(name, (TableCellRenderer) null, editor);
+        this(name, null, editor);
     }
 
     public DefaultColumnDescription(String name, CellEditorChoiser<T> cellEditorChoiser) {
-        this(name, (TableCellRenderer) null, cellEditorChoiser);
+        this(name, null, cellEditorChoiser);
     }
 
     protected DefaultColumnDescription(String name, TableCellRenderer renderer, TableCellEditor editor) {
