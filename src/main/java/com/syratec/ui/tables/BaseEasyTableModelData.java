@@ -43,8 +43,7 @@ public abstract class BaseEasyTableModelData<T> extends BaseListTableModelData<T
         clearColumns();
         createColumns();
         // Widths are passed in the order the columns were added, matching column indexes.
-        int[] array = ArrayUtils.toPrimitive(columnWidths.toArray(new Integer[columnWidths.size()]));
-        setup(table, array, defaultTableSorter);
+        setup(table, ArrayUtils.toPrimitive(columnWidths.toArray(new Integer[columnWidths.size()])), defaultTableSorter);
     }
 
     protected abstract void createColumns();

@@ -32,9 +32,8 @@ public class TranslatedValueRenderer<T, S> extends BaseStringTableCellRenderer<T
 
     @Override
     protected void doSetValue(T value) {
-        String str = StrUtils.valueOf(translate(value));
         // Line terminators become spaces so multi-line values stay on one line in the cell.
-        setText(StrUtils.replaceLineTerminators(str, " "));
+        setText(StrUtils.replaceLineTerminators(StrUtils.valueOf(translate(value)), " "));
     }
 
     protected S translate(T value) {
